@@ -23,9 +23,7 @@ public class Constants {
 		String returnDay = "";
 		
 		if (day != null) {
-			// Unboxing is reached only after the null check above.
-			int dayOfWeek = day;
-			switch (dayOfWeek) {
+			switch (day) {
 			case 0:
 				returnDay = "week.sunday";
 				break;
