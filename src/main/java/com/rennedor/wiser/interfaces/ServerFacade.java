@@ -53,10 +53,7 @@ public interface ServerFacade {
 	public Collection requestAreaActivities (Integer areaId, Integer languageId);
 	
 	
-	/**
-	 * The second parameter is named version, while the client-side call passes a languageId.
-	 */
-	public Collection requestDayActivities (Date day, Integer version);
+	public Collection requestDayActivities (Date day, Integer languageId);
 	
 	
 	public ActivityModel requestActivityInformation(Integer activityId);
